@@ -1,0 +1,26 @@
+// Stand-in for Facebook's ad SDK: it reaches no ad service.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+public class InterstitialAd implements Ad {
+	private AbstractAdListener listener;
+
+	public InterstitialAd(Context context, String placementId) {
+	}
+
+	public void loadAd() {
+		new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(this));
+	}
+
+	public void setAdListener(AbstractAdListener listener) {
+		this.listener = listener;
+	}
+
+	public void show() {
+		Log.i("InterstitialAd", "shown");
+	}
+}
