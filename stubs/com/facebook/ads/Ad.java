@@ -1,4 +1,4 @@
-// Stand-in for Facebook's ad SDK: it reaches no ad service.
+// Stand-in for Facebook's ad SDK.
 package com.facebook.ads;
 
 public interface Ad {

@@ -1,14 +1,17 @@
-// Stand-in for Facebook's ad SDK: it reaches no ad service.
+// Stand-in for Facebook's ad SDK.
 package com.facebook.ads;
 
 import android.content.Context;
 import android.view.View;
 
-public class AdView extends View implements Ad {
+public class AdView extends View {
 	public AdView(Context context, String placementId, AdSize size) {
 		super(context);
 	}
 
 	public void loadAd() {
+	}
+
+	public void destroy() {
 	}
 }

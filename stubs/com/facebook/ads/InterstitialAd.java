@@ -1,9 +1,8 @@
-// Stand-in for Facebook's ad SDK: it reaches no ad service.
+// Stand-in for Facebook's ad SDK.
 package com.facebook.ads;
 
 import android.content.Context;
 import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
 
 public class InterstitialAd implements Ad {
@@ -13,7 +12,7 @@ public class InterstitialAd implements Ad {
 	}
 
 	public void loadAd() {
-		new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoaded(this));
+		new Handler().post(() -> listener.onAdLoaded(this));
 	}
 
 	public void setAdListener(AbstractAdListener listener) {
@@ -22,5 +21,8 @@ public class InterstitialAd implements Ad {
 
 	public void show() {
 		Log.i("InterstitialAd", "shown");
+	}
+
+	public void destroy() {
 	}
 }

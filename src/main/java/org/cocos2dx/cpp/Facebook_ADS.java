@@ -28,6 +28,13 @@ public class Facebook_ADS extends Activity {
 		fbBannerAds();
 	}
 
+	@Override
+	protected void onDestroy() {
+		adView.destroy();
+		interstitialAd.destroy();
+		super.onDestroy();
+	}
+
 	private void fbBannerAds() {
 		adView = new AdView(this, FB_BANNER, AdSize.BANNER_HEIGHT_50);
 		adView.loadAd();
