@@ -38,7 +38,7 @@ public class Facebook_ADS extends Activity {
 	private void fbBannerAds() {
 		adView = new AdView(this, FB_BANNER, AdSize.BANNER_HEIGHT_50);
 		adView.loadAd();
-		RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.adViewContainer);
+		RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
 		// -2 is WRAP_CONTENT for width and height, so the banner keeps its own size.
 		RelativeLayout.LayoutParams lay = new RelativeLayout.LayoutParams(-2, -2);
 		// Pins the banner to the bottom of the container.
