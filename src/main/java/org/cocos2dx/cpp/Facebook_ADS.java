@@ -39,8 +39,9 @@ public class Facebook_ADS extends Activity {
 		adView = new AdView(this, FB_BANNER, AdSize.BANNER_HEIGHT_50);
 		adView.loadAd();
 		RelativeLayout adViewContainer = findViewById(R.id.adViewContainer);
-		// -2 is WRAP_CONTENT for width and height, so the banner keeps its own size.
-		RelativeLayout.LayoutParams lay = new RelativeLayout.LayoutParams(-2, -2);
+		// The banner keeps its own size.
+		RelativeLayout.LayoutParams lay = new RelativeLayout.LayoutParams(
+				RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		// Pins the banner to the bottom of the container.
 		lay.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 		adViewContainer.addView(adView, lay);
